@@ -1,0 +1,9 @@
+package fensabex.block;
+
+import fensabex.init.EnderStuffModBlocks;
+
+public class EnderTankLava2Block extends FakeBlockBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(EnderStuffModBlocks.ENDER_TANK_LAVA_2);
+	}
+}

@@ -1,0 +1,9 @@
+package fensabex.block;
+
+import fensabex.init.EnderStuffModBlocks;
+
+public class EnderTankWater3Block extends FakeBlockBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(EnderStuffModBlocks.ENDER_TANK_WATER_3);
+	}
+}

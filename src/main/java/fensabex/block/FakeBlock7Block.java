@@ -1,0 +1,9 @@
+package fensabex.block;
+
+import fensabex.init.EnderStuffModBlocks;
+
+public class FakeBlock7Block extends FakeBlockBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(EnderStuffModBlocks.FAKE_BLOCK_7);
+	}
+}

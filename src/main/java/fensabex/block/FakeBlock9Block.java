@@ -1,0 +1,9 @@
+package fensabex.block;
+
+import fensabex.init.EnderStuffModBlocks;
+
+public class FakeBlock9Block extends FakeBlockBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(EnderStuffModBlocks.FAKE_BLOCK_9);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a pose that only translates.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public double x, y;
+
+	public void m_85837_(double dx, double dy, double dz) { x += dx; y += dy; }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the client; screens draw into its frame image.
+package net.minecraft.client;
+
+import java.awt.image.BufferedImage;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final BufferedImage frame = new BufferedImage(480, 270, BufferedImage.TYPE_INT_ARGB);
+	public final LocalPlayer f_91074_ = new LocalPlayer();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font f_91062_ = new Font();
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() { return INSTANCE; }
+
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, frame.getWidth(), frame.getHeight());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: render layers.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType m_110463_() { return CUTOUT; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: named saved values, in memory.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void m_128365_(String key, Tag value) { values.put(key, value); }
+	public ListTag m_128437_(String key, int type) { return values.get(key) instanceof ListTag list ? list : new ListTag(); }
+	public void m_128359_(String key, String value) { values.put(key, value); }
+	public String m_128461_(String key) { return values.get(key) instanceof String text ? text : ""; }
+	public void m_128405_(String key, int value) { values.put(key, value); }
+	public int m_128451_(String key) { return values.get(key) instanceof Integer number ? number : 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: an outcome and its item.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a tool of a tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() { return tier; }
+}

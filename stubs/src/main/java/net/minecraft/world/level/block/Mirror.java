@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: mirroring, as a turn of a direction.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation m_54846_(Direction direction) {
+		boolean flipped = this == LEFT_RIGHT ? direction == Direction.NORTH || direction == Direction.SOUTH : this == FRONT_BACK && (direction == Direction.EAST || direction == Direction.WEST);
+		return flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

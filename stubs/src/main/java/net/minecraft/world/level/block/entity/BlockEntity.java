@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: data at a block's position.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	public final BlockPos f_58858_;
+	public Level f_58857_;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
+
+	protected void m_183515_(CompoundTag tag) {}
+	public void m_142466_(CompoundTag tag) {}
+
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+}

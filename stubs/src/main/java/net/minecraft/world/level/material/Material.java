@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: block materials.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material(), f_76296_ = new Material();
+}
