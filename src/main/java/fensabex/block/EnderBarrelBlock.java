@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -23,12 +24,12 @@ public class EnderBarrelBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * The menu is opened on the server, over the barrel's own block entity at this position.
+	 * The menu is opened on the server by the block entity at this position, over its own slots.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openGui(player, (EnderBarrelBlockEntity) world.m_7702_(pos), pos);
+			NetworkHooks.openGui(player, (MenuProvider) world.m_7702_(pos), pos);
 		return InteractionResult.SUCCESS;
 	}
 

@@ -16,17 +16,22 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class EnderBarrelBlockEntity extends BlockEntity implements MenuProvider {
 	/**
-	 * The barrel's own 27 slots; its menu shows this same container, so what is put there stays
-	 * here.
+	 * The block's own slots; its menu shows this same container, so what is put there stays here.
 	 */
-	public final SimpleContainer items = new SimpleContainer(27);
+	public final SimpleContainer items;
 
 	public EnderBarrelBlockEntity(BlockPos position, BlockState state) {
-		super(EnderStuffModBlockEntities.ENDER_BARREL.get(), position, state);
+		this(EnderStuffModBlockEntities.ENDER_BARREL.get(), position, state, 27);
+	}
+
+	protected EnderBarrelBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
+		super(type, position, state);
+		this.items = new SimpleContainer(size);
 	}
 
 	@Override

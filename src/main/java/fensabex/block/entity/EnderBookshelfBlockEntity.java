@@ -6,39 +6,21 @@ import fensabex.world.inventory.BookshelfMenu;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EnderBookshelfBlockEntity extends BlockEntity implements MenuProvider {
-	/**
-	 * Eight columns of ten slots, one column under each label of BookshelfScreen; its menu shows
-	 * this same container.
-	 */
-	public final SimpleContainer items = new SimpleContainer(80);
-
+/**
+ * Keeps and saves its slots as the ender barrel does: eight columns of ten, one under each label
+ * of BookshelfScreen.
+ */
+public class EnderBookshelfBlockEntity extends EnderBarrelBlockEntity {
 	public EnderBookshelfBlockEntity(BlockPos position, BlockState state) {
-		super(EnderStuffModBlockEntities.ENDER_BOOKSHELF.get(), position, state);
-	}
-
-	@Override
-	protected void m_183515_(CompoundTag compound) {
-		super.m_183515_(compound);
-		compound.m_128365_("Items", items.m_7927_());
-	}
-
-	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
-		items.m_7797_(compound.m_128437_("Items", 10));
+		super(EnderStuffModBlockEntities.ENDER_BOOKSHELF.get(), position, state, 80);
 	}
 
 	@Override
