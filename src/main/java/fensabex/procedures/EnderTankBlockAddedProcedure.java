@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -27,14 +26,14 @@ public class EnderTankBlockAddedProcedure {
 		// FAKE_BLOCK_5 to FAKE_BLOCK_11 map in order to ENDER_TANK_LAVA_1 to ENDER_TANK_LAVA_7, so
 		// the lava number is the fake block number minus 4. For example, FAKE_BLOCK_9 gives
 		// ENDER_TANK_LAVA_5.
-		if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_5.get()) {
+		if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_5.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
 				// Start from the target block's default state. Properties copied below overwrite
 				// these defaults one at a time.
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_LAVA_1.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_LAVA_1.get().m_49966_();
 
 				// This is read before anything is written, so the properties come from the block
 				// being replaced, not from the new one.
@@ -64,12 +63,12 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_6.get()) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_6.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_LAVA_2.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_LAVA_2.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
@@ -89,12 +88,12 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_7.get()) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_7.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_LAVA_3.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_LAVA_3.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
@@ -114,12 +113,12 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_8.get()) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_8.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_LAVA_4.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_LAVA_4.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
@@ -139,12 +138,12 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_9.get()) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_9.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_LAVA_5.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_LAVA_5.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
@@ -164,12 +163,12 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_10.get()) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_10.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_LAVA_6.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_LAVA_6.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
@@ -189,12 +188,12 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_11.get()) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_11.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_LAVA_7.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_LAVA_7.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
@@ -214,12 +213,12 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_4.get()) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_4.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_WATER_1.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_WATER_1.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
@@ -239,12 +238,12 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_12.get()) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_12.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_WATER_2.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_WATER_2.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
@@ -264,12 +263,12 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_13.get()) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_13.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_WATER_3.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_WATER_3.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
@@ -289,12 +288,12 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_14.get()) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_14.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_WATER_4.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_WATER_4.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
@@ -314,12 +313,12 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_15.get()) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_15.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_WATER_5.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_WATER_5.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
@@ -339,12 +338,12 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_16.get()) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_16.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_WATER_6.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_WATER_6.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
@@ -364,12 +363,12 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_17.get()) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == EnderStuffModBlocks.FAKE_BLOCK_17.get()) {
 
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK_WATER_7.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK_WATER_7.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
@@ -389,14 +388,14 @@ public class EnderTankBlockAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 
-		} else if (world.m_8055_(new BlockPos((int) 160, (int) 120, (int) 160)).m_60734_() == Blocks.f_50016_) {
+		} else if (world.m_8055_(new BlockPos(160, 120, 160)).m_60734_() == Blocks.f_50016_) {
 
 			{
 				// The same copy-and-write steps appear in every branch. A change to how properties
 				// carry over must be made in all fifteen of them to keep the variants consistent.
 				BlockPos _bp = new BlockPos(x, y, z);
 
-				BlockState _bs = ((Block) EnderStuffModBlocks.ENDER_TANK.get()).m_49966_();
+				BlockState _bs = EnderStuffModBlocks.ENDER_TANK.get().m_49966_();
 
 				BlockState _obs = world.m_8055_(_bp);
 
