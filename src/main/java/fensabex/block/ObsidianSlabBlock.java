@@ -44,7 +44,7 @@ public class ObsidianSlabBlock extends Block {
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76422_)
 				.m_60918_(SoundType.f_56742_).m_60913_(25f, 600f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, which gives the lower-half box in the shape switch.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class ObsidianSlabBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// All boxes span 0 to 16 on two axes and half of that (8) on the third. The box is then
 		// moved by the state's offset.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH ->
 			m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 8.0D, 16.0D).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		// EAST and WEST give the same box as NORTH, so for these the facing has no effect on
@@ -100,9 +100,7 @@ public class ObsidianSlabBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stored facing is taken straight from the placement context, with no adjustment.
-		Direction facing = context.m_43719_();
-
-		return this.m_49966_().m_61124_(FACING, facing);
+		return this.m_49966_().m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
