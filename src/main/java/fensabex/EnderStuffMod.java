@@ -45,7 +45,7 @@ public class EnderStuffMod {
 	public EnderStuffMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
-		//! Register deferred content registries
+		// Register deferred content registries
 		EnderStuffModBlocks.REGISTRY.register(bus);
 		// The registries are attached in the constructor so that they are on the mod bus before
 		// its registration events run.
